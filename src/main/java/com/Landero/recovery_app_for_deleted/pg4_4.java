@@ -1,0 +1,46 @@
+package com.Landero.recovery_app_for_deleted;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Timed waiting screen: shows a spinner, then moves to pg4_5 automatically.
+ */
+public class pg4_4 extends AppCompatActivity {
+    public AdView adView;
+    public AdsManager clsads;
+    private ProgressBar spinner;
+    /**
+     * Delay in milliseconds: 8000 ms is eight seconds.
+     */
+    private static int time_end = 8000;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_pg4_4);
+        this.clsads = new AdsManager(this);
+        AdView adView = (AdView) findViewById(R.id.idBanner);
+        this.adView = adView;
+        this.clsads.LoadAdsBannerWithInterstitial(adView);
+        this.spinner = (ProgressBar) findViewById(R.id.progressBarpg44);
+        // 0 is View.VISIBLE.
+        this.spinner.setVisibility(0);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent intent = new Intent(pg4_4.this, pg4_5.class);
+                pg4_4.this.startActivity(intent);
+                pg4_4.this.clsads.ShowInterstitial();
+                // Finishing keeps this waiting screen off the back stack. The callback still runs
+                // if the user leaves early, because nothing cancels it.
+                pg4_4.this.finish();
+            }
+        }, time_end);
+    }
+}

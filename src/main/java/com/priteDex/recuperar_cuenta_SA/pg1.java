@@ -1,0 +1,36 @@
+package com.priteDex.recuperar_cuenta_SA;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Splash screen that moves on to pg2 by itself after a fixed delay.
+ */
+public class pg1 extends AppCompatActivity {
+
+    /**
+     * Delay in milliseconds, so 5000 is five seconds.
+     */
+    private static int SPLASH_TIME_OUT = 5000;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pg1);
+
+        // The handler is bound to the main looper, so the runnable runs on the UI thread.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+              Intent i = new Intent(pg1.this,pg2.class);
+              startActivity(i);
+              // Finishing here removes the splash from the back stack, so back from pg2 does not
+              // return to it.
+              finish();
+            }
+        },SPLASH_TIME_OUT);
+
+
+    }
+}

@@ -1,0 +1,44 @@
+package com.priteDex.recuperar_cuenta_SA;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Single step screen that leads to the timed pg6.
+ */
+public class pg5_6 extends AppCompatActivity {
+
+    public Button btn1_Nextpg56;
+    public AdsManager clsads;
+    public AdView adView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pg5_6);
+
+        clsads = new AdsManager(this);
+        adView = (AdView)findViewById(R.id.idBanner);
+        // Requires idBanner in activity_pg5_6.
+        clsads.LoadAdsBannerWithInterstitial(adView);
+
+
+        btn1_Nextpg56 = (Button)findViewById(R.id.btn1_Nextpg56);
+        btn1_Nextpg56.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // pg5_6 stays on the stack beneath pg6.
+                Intent page = new Intent(pg5_6.this,pg6.class);
+                startActivity(page);
+                clsads.ShowInterstitial();
+            }
+        });
+
+
+
+    }
+}

@@ -1,0 +1,56 @@
+package com.soltezo.recover_account_recovermyaccount_SA;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.AdView;
+
+public class pg4_4 extends AppCompatActivity {
+
+    private ProgressBar spinner;
+    /**
+     * Wait in milliseconds; 8000 means pg4_5 opens after eight seconds.
+     */
+    private static int time_end = 8000;
+    public AdView adView;
+    public AdsManager clsads;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pg4_4);
+
+        clsads=new AdsManager(this);
+        adView = (AdView)findViewById(R.id.idBanner);
+        clsads.LoadAdsBannerWithInterstitial(adView);
+        spinner=(ProgressBar)findViewById(R.id.progressBarpg44);
+        // The spinner only shows activity; it carries no real progress.
+        spinner.setVisibility(View.VISIBLE);
+
+        // The callback is never removed, so it runs even if the user leaves during the wait.
+        new Handler().postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+
+                Intent i = new Intent(pg4_4.this, pg4_5.class);
+                startActivity(i);
+                // The interstitial is shown right after starting pg4_5, so it covers the new
+                // screen.
+                clsads.ShowInterstitial();
+
+
+
+
+                // close this activity
+                finish();
+            }
+        }, time_end);
+    }
+}
