@@ -59,8 +59,12 @@ public class AppsTest {
         this.pkg = pkg;
     }
 
+    static Intent screen(String pkg, String screen) {
+        return new Intent().setClassName(RuntimeEnvironment.getApplication(), pkg + "." + screen);
+    }
+
     static Activity start(String pkg, String screen) throws ClassNotFoundException {
-        return start(new Intent().setClassName(RuntimeEnvironment.getApplication(), pkg + "." + screen));
+        return start(screen(pkg, screen));
     }
 
     static Activity start(Intent intent) throws ClassNotFoundException {
@@ -132,8 +136,7 @@ public class AppsTest {
     }
 
     private void assertTimed(String screen, int spinner, long delayMillis, String next) throws Exception {
-        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), pkg + "." + screen);
-        Activity activity = startAndWaitUntilJustBefore(intent, delayMillis);
+        Activity activity = startAndWaitUntilJustBefore(screen(pkg, screen), delayMillis);
         assertEquals(View.VISIBLE, activity.findViewById(spinner).getVisibility());
         assertOpened(activity, pkg, next);
     }
