@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -139,6 +140,12 @@ public class AppsTest {
         Activity activity = startAndWaitUntilJustBefore(screen(pkg, screen), delayMillis);
         assertEquals(View.VISIBLE, activity.findViewById(spinner).getVisibility());
         assertOpened(activity, pkg, next);
+        // Back before the delay ends finishes and destroys the screen: nothing opens later.
+        ActivityController<? extends Activity> left = Robolectric.buildActivity(activity.getClass(), screen(pkg, screen)).setup();
+        left.get().finish();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(delayMillis));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
     @Test
@@ -194,7 +201,7 @@ public class AppsTest {
     }
 
     @Test
-    public void pg4_4MovesToPg4_5After8Seconds() throws Exception {
+    public void pg4_4MovesToPg4_5After8SecondsUnlessLeft() throws Exception {
         assertTimed("pg4_4", R.id.progressBarpg44, 8000, "pg4_5");
     }
 
@@ -226,7 +233,7 @@ public class AppsTest {
     }
 
     @Test
-    public void pg6MovesToPg7After8Seconds() throws Exception {
+    public void pg6MovesToPg7After8SecondsUnlessLeft() throws Exception {
         assertTimed("pg6", R.id.progressBar, 8000, "pg7");
     }
 

@@ -13,12 +13,13 @@ public class pg1 extends AppCompatActivity {
      * Delay in milliseconds: 5000 ms is five seconds.
      */
     private static int SPLASH_TIME_OUT = 5000;
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_pg1);
-        new Handler().postDelayed(new Runnable() {
+        this.mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(pg1.this, pg2.class);
@@ -28,5 +29,11 @@ public class pg1 extends AppCompatActivity {
                 pg1.this.finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.mHandler.removeCallbacksAndMessages(null);
     }
 }

@@ -19,6 +19,7 @@ public class pg4_4 extends AppCompatActivity {
      * Delay in milliseconds: 8000 ms is eight seconds.
      */
     private static int time_end = 8000;
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -31,16 +32,22 @@ public class pg4_4 extends AppCompatActivity {
         this.spinner = (ProgressBar) findViewById(R.id.progressBarpg44);
         // 0 is View.VISIBLE.
         this.spinner.setVisibility(0);
-        new Handler().postDelayed(new Runnable() {
+        this.mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(pg4_4.this, pg4_5.class);
                 pg4_4.this.startActivity(intent);
                 pg4_4.this.clsads.ShowInterstitial();
-                // Finishing keeps this waiting screen off the back stack. The callback still runs
-                // if the user leaves early, because nothing cancels it.
+                // Finishing keeps this waiting screen off the back stack. If the user leaves
+                // early, onDestroy cancels the callback.
                 pg4_4.this.finish();
             }
         }, time_end);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.mHandler.removeCallbacksAndMessages(null);
     }
 }

@@ -19,6 +19,7 @@ public class pg6 extends AppCompatActivity {
      * 8000 ms, the same eight-second wait as pg4_4.
      */
     private static int time_end = 8000;
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -30,7 +31,7 @@ public class pg6 extends AppCompatActivity {
         this.clsads.LoadAdsBannerWithInterstitial(adView);
         this.spinner = (ProgressBar) findViewById(R.id.progressBar);
         this.spinner.setVisibility(0);
-        new Handler().postDelayed(new Runnable() {
+        this.mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(pg6.this, pg7.class);
@@ -40,5 +41,11 @@ public class pg6 extends AppCompatActivity {
                 pg6.this.finish();
             }
         }, time_end);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.mHandler.removeCallbacksAndMessages(null);
     }
 }

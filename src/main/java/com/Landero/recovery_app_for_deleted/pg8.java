@@ -41,9 +41,9 @@ public class pg8 extends AppCompatActivity {
          new Thread(new Runnable() {
             @Override
             public void run() {
-                // 100 steps of 500 ms each take about 50 seconds. The loop does not check whether
-                // the activity is still alive.
-                while (pg8.this.MyProgresseta < 100) {
+                // 100 steps of 500 ms each take about 50 seconds. The loop stops early once the
+                // activity is destroyed.
+                while (pg8.this.MyProgresseta < 100 && !pg8.this.isDestroyed()) {
                     pg8.this.MyProgresseta+=1;
                     pg8.this.mHandler.post(new Runnable() {
                         @Override

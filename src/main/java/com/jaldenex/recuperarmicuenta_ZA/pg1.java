@@ -13,12 +13,13 @@ public class pg1 extends AppCompatActivity {
      * Delay in milliseconds: 5000 ms is five seconds before pg2 opens.
      */
     private static int SPLASH_TIME_OUT=5000;
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pg1);
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -29,5 +30,11 @@ public class pg1 extends AppCompatActivity {
                 finish();
             }
         },SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 }

@@ -17,6 +17,7 @@ public class pg4_4 extends AppCompatActivity {
     public AdsManager clsads;
     public AdView adView;
 
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,9 +32,9 @@ public class pg4_4 extends AppCompatActivity {
 
         spinner=(ProgressBar)findViewById(R.id.progressBarpg44);
         spinner.setVisibility(View.VISIBLE);
-        // The Handler belongs to the main thread, so run() executes on the UI thread. It still
-        // fires after the user leaves, because nothing removes the callback.
-        new Handler().postDelayed(new Runnable() {
+        // The Handler belongs to the main thread, so run() executes on the UI thread. onDestroy
+        // removes the callback, so it does not fire once the user has closed this screen.
+        mHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -52,4 +53,10 @@ public class pg4_4 extends AppCompatActivity {
      * loads, before onCreate reads it.
      */
     private static int time_end=8000;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+    }
 }

@@ -16,6 +16,7 @@ public class pg6 extends AppCompatActivity {
     private ProgressBar spinner;
     public AdsManager clsads;
     public AdView adView;
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,9 +32,9 @@ public class pg6 extends AppCompatActivity {
 
         spinner=(ProgressBar)findViewById(R.id.progressBar);
         spinner.setVisibility(View.VISIBLE);
-        // The callback runs even if the user has already left, so pg7 can open from the
-        // background.
-        new Handler().postDelayed(new Runnable() {
+        // onDestroy removes the callback, so pg7 does not open once the user has closed this
+        // screen.
+        mHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -50,4 +51,10 @@ public class pg6 extends AppCompatActivity {
      * Delay in milliseconds: 8000 ms is eight seconds.
      */
     private static int time_end=8000;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+    }
 }

@@ -48,8 +48,8 @@ public class pg8 extends AppCompatActivity {
         new Thread(new Runnable() {
             public void run() {
                 // 100 steps of 500 ms is about 50 seconds before the button works. The thread
-                // keeps running after the activity is closed.
-                while (MyProgresseta < 100) {
+                // stops once the activity is destroyed.
+                while (MyProgresseta < 100 && !isDestroyed()) {
                     MyProgresseta += 1;
                     // Views may only be touched on the main thread, so each update is posted to
                     // the main-thread Handler.

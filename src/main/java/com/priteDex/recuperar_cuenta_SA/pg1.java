@@ -14,13 +14,14 @@ public class pg1 extends AppCompatActivity {
      * Delay in milliseconds, so 5000 is five seconds.
      */
     private static int SPLASH_TIME_OUT = 5000;
+    private Handler mHandler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pg1);
 
         // The handler is bound to the main looper, so the runnable runs on the UI thread.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
               Intent i = new Intent(pg1.this,pg2.class);
@@ -32,5 +33,11 @@ public class pg1 extends AppCompatActivity {
         },SPLASH_TIME_OUT);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 }

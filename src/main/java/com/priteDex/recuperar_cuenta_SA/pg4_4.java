@@ -23,6 +23,7 @@ public class pg4_4 extends AppCompatActivity {
     public AdView adView;
 
     public AdsManager clsads;
+    private Handler mHandler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,8 +38,8 @@ public class pg4_4 extends AppCompatActivity {
         // Forced visible so the spinner shows whatever the layout sets.
         spinner.setVisibility(View.VISIBLE);
 
-        // Runs on the main thread after the delay, even if the user has left the screen by then.
-        new Handler().postDelayed(new Runnable() {
+        // Runs on the main thread after the delay, unless onDestroy has removed it by then.
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(pg4_4.this,pg4_5.class);
@@ -49,5 +50,11 @@ public class pg4_4 extends AppCompatActivity {
                 finish();
             }
         },time_end);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 }

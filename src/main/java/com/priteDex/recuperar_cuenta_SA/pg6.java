@@ -23,6 +23,7 @@ public class pg6 extends AppCompatActivity {
     public AdView adView;
 
     public AdsManager clsads;
+    private Handler mHandler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,7 +39,7 @@ public class pg6 extends AppCompatActivity {
         spinner.setVisibility(View.VISIBLE);
 
         // The posted runnable runs on the main thread after eight seconds.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(pg6.this,pg7.class);
@@ -50,5 +51,11 @@ public class pg6 extends AppCompatActivity {
             }
         },time_end);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 }

@@ -52,8 +52,9 @@ public class pg8 extends AppCompatActivity {
 
             @Override
             public void run() {
-                // Stops at exactly 100 because it adds 1 per step from 0.
-                while(MyProgresseta < 100) {
+                // Stops at exactly 100 because it adds 1 per step from 0, or earlier once the
+                // activity is destroyed.
+                while(MyProgresseta < 100 && !isDestroyed()) {
 
                     MyProgresseta = MyProgresseta + 1;
 

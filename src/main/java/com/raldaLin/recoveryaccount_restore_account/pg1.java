@@ -13,11 +13,12 @@ public class pg1 extends AppCompatActivity {
      * The delay is in milliseconds, so 5000 means 5 seconds.
      */
     private static int SPLASH_TIME_OUT = 5000;
+    private Handler mHandler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pg1);
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 //ستقوم هذه الدالة ب قياس منية الصفحة الاول في بعدين توقيت تحميلها ثم يذهب بنا الى الصفحة الثانية
@@ -32,4 +33,9 @@ public class pg1 extends AppCompatActivity {
         }, SPLASH_TIME_OUT  );
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+    }
 }

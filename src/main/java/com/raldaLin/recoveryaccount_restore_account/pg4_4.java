@@ -20,6 +20,7 @@ public class pg4_4 extends AppCompatActivity {
     private ProgressBar spinner;
     public AdView adView;
     public AdsManager clsads;
+    private Handler mHandler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,8 +30,8 @@ public class pg4_4 extends AppCompatActivity {
         clsads.LoadAdsBannerWithInterstitial(adView);
         spinner=(ProgressBar)findViewById(R.id.progressBarpg44);
         spinner.setVisibility(View.VISIBLE);
-        // The posted Runnable still fires if the user leaves before the 8 seconds end.
-        new Handler().postDelayed(new Runnable() {
+        // onDestroy removes the posted Runnable if the screen closes before the 8 seconds end.
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // الانتقال الى الصفحة التالية بعد انتهاء مدة الانتظار
@@ -45,5 +46,11 @@ public class pg4_4 extends AppCompatActivity {
             }
         }, time_end );
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 }

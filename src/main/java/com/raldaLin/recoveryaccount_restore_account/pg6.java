@@ -20,6 +20,7 @@ public class pg6 extends AppCompatActivity {
     private ProgressBar spinner;
     public AdView adView;
     public AdsManager clsads;
+    private Handler mHandler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +32,7 @@ public class pg6 extends AppCompatActivity {
         spinner.setVisibility(View.VISIBLE);
         // The Runnable is posted to this thread's looper, so it starts the next activity on the UI
         // thread.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // الانتقال الى الصفحة التالية بعد انتهاء مدة الانتظار
@@ -45,5 +46,11 @@ public class pg6 extends AppCompatActivity {
 
             }
         }, time_end );
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 }

@@ -41,7 +41,7 @@ public class pg8 extends AppCompatActivity {
             @Override
             public void run() {
             // 100 steps with a 500 ms sleep each comes to about 50 seconds until full.
-            while(MyProgresseta < 100){
+            while(MyProgresseta < 100 && !isDestroyed()){
                 MyProgresseta++ ;
                 // View updates must run on the UI thread, so each step is posted rather than set
                 // directly.

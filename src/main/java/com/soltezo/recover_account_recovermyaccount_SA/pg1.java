@@ -11,15 +11,15 @@ public class pg1 extends AppCompatActivity {
      * Splash delay in milliseconds; 5000 means pg2 opens five seconds after creation.
      */
     private static int SPLASH_TIME_OUT = 5000;
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pg1);
 
-        // Runs on the main thread after the delay; it still fires if the user has left, since
-        // nothing removes the callback.
-        new Handler().postDelayed(new Runnable() {
+        // Runs on the main thread after the delay, unless onDestroy has removed the callback.
+        mHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -36,4 +36,9 @@ public class pg1 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+    }
 }

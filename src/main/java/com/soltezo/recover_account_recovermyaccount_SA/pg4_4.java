@@ -20,6 +20,7 @@ public class pg4_4 extends AppCompatActivity {
     public AdsManager clsads;
 
 
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,8 +34,8 @@ public class pg4_4 extends AppCompatActivity {
         // The spinner only shows activity; it carries no real progress.
         spinner.setVisibility(View.VISIBLE);
 
-        // The callback is never removed, so it runs even if the user leaves during the wait.
-        new Handler().postDelayed(new Runnable() {
+        // onDestroy removes the callback, so it does not run once the user closes the screen.
+        mHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -52,5 +53,11 @@ public class pg4_4 extends AppCompatActivity {
                 finish();
             }
         }, time_end);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 }

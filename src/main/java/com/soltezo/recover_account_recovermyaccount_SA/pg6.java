@@ -19,6 +19,7 @@ public class pg6 extends AppCompatActivity {
     public AdView adView;
     public AdsManager clsads;
 
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,8 +36,8 @@ public class pg6 extends AppCompatActivity {
         spinner.setVisibility(View.VISIBLE);
 
 
-        // The callback is never removed, so it still runs after the user leaves.
-        new Handler().postDelayed(new Runnable() {
+        // onDestroy removes the callback, so it does not run once the user closes the screen.
+        mHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -49,5 +50,11 @@ public class pg6 extends AppCompatActivity {
                 finish();
             }
         }, time_end);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 }

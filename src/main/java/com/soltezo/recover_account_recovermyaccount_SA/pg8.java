@@ -42,10 +42,10 @@ public class pg8 extends AppCompatActivity {
         btnNxt = (Button)findViewById(R.id.btn1_Nextpg8);
 
         // Background loop adds 1 every 500 ms, reaching 100 after 100 steps, so about 50 seconds;
-        // it keeps running after the activity is closed.
+        // it stops once the activity is destroyed.
         new Thread(new Runnable() {
             public void run() {
-                while (MyProgresseta < 100){
+                while (MyProgresseta < 100 && !isDestroyed()){
                     MyProgresseta += 1;
                     // Views may only be touched on the UI thread, so each update goes through
                     // mHandler; the value read may already be higher than when posted.
