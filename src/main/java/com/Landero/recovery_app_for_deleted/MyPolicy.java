@@ -38,10 +38,10 @@ public class MyPolicy {
      * Opens the given URL in whatever app handles VIEW; if none exists, the click does nothing.
      */
     private static void openUrl(Context context, String str) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an Activity.
-            intent.setFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setData(Uri.parse(str));
             context.startActivity(intent);
         } catch (ActivityNotFoundException unused) {

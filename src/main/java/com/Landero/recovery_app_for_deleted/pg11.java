@@ -34,8 +34,8 @@ public class pg11 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.VIEW");
-                intent.addCategory("android.intent.category.BROWSABLE");
+                intent.setAction(Intent.ACTION_VIEW);
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 // With no app to handle this VIEW intent, startActivity throws
                 // ActivityNotFoundException, which nothing here catches.
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=mobi.bihu.recovery"));

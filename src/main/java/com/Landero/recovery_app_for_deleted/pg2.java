@@ -1,5 +1,6 @@
 package com.Landero.recovery_app_for_deleted;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -34,12 +35,11 @@ public class pg2 extends AppCompatActivity {
         this.btn1_Next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Type 0 is TYPE_MOBILE and type 1 is TYPE_WIFI; each is null-checked before its
-                // state is read.
-                ConnectivityManager connectivityManager = (ConnectivityManager) pg2.this.getSystemService("connectivity");
+                // Each network is null-checked before its state is read.
+                ConnectivityManager connectivityManager = (ConnectivityManager) pg2.this.getSystemService(Context.CONNECTIVITY_SERVICE);
                 // devices without a mobile or wifi radio return null here
-                NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
-                NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+                NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 // Either network being connected is enough; other network types are ignored.
                 if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
                     Intent intent = new Intent(pg2.this, pg3.class);
@@ -48,8 +48,7 @@ public class pg2 extends AppCompatActivity {
                     // The return skips the offline toast below.
                     return;
                 }
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(pg2.this, "المرجو تفعيل الأنترنت", 0).show();
+                Toast.makeText(pg2.this, "المرجو تفعيل الأنترنت", Toast.LENGTH_SHORT).show();
             }
         });
         this.btnPrivacyPolicy.setOnClickListener(new View.OnClickListener() {
@@ -57,13 +56,13 @@ public class pg2 extends AppCompatActivity {
             public void onClick(View view) {
                 // Same connectivity test as the Next button; the policy dialog is only shown when
                 // online.
-                ConnectivityManager connectivityManager = (ConnectivityManager) pg2.this.getSystemService("connectivity");
-                NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
-                NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+                ConnectivityManager connectivityManager = (ConnectivityManager) pg2.this.getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
                     MyPolicy.showPolicy(pg2.this);
                 } else {
-                    Toast.makeText(pg2.this, "المرجو تفعيل الأنترنت", 0).show();
+                    Toast.makeText(pg2.this, "المرجو تفعيل الأنترنت", Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -43,8 +43,8 @@ public class pg4 extends AppCompatActivity {
             public void onClick(View view) {
                 // Unlike MyPolicy.openUrl, a missing handler here is not caught.
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.VIEW");
-                intent.addCategory("android.intent.category.BROWSABLE");
+                intent.setAction(Intent.ACTION_VIEW);
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 // The listing id must match the application package for the link to show this app.
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.Landero.recovery_app_for_deleted"));
                 pg4.this.startActivity(intent);

@@ -32,8 +32,8 @@ public class pg4_5 extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
                 // Also fires once for the initial selection when the layout is shown. The item's
-                // toString() is displayed for 0 (LENGTH_SHORT).
-                Toast.makeText(pg4_5.this, "" + adapterView.getItemAtPosition(i).toString(), 0).show();
+                // toString() is displayed.
+                Toast.makeText(pg4_5.this, adapterView.getItemAtPosition(i).toString(), Toast.LENGTH_SHORT).show();
             }
 
             // Nothing to do when the selection is cleared.

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.google.android.gms.ads.AdView;
@@ -30,7 +31,7 @@ public class pg6 extends AppCompatActivity {
         this.adView = adView;
         this.clsads.LoadAdsBannerWithInterstitial(adView);
         this.spinner = (ProgressBar) findViewById(R.id.progressBar);
-        this.spinner.setVisibility(0);
+        this.spinner.setVisibility(View.VISIBLE);
         this.mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
