@@ -21,13 +21,13 @@ public class MyPolicy {
         // dialog.
         builder.setMessage(context.getString(R.string.privacy_policy_text)).setCancelable(false).setNegativeButton(context.getString(R.string.privacy_policy_visit_url), new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialog, int id) {
                 MyPolicy.openUrl(context, context.getString(R.string.privacy_policy_url));
             }
         }).setPositiveButton(context.getString(R.string.privacy_policy_continue), new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
-                dialogInterface.cancel();
+            public void onClick(DialogInterface dialog, int id) {
+                dialog.cancel();
             }
         });
         // The context must be able to host a dialog, which in practice means an Activity.
@@ -37,12 +37,12 @@ public class MyPolicy {
     /**
      * Opens the given URL in whatever app handles VIEW; if none exists, the click does nothing.
      */
-    private static void openUrl(Context context, String str) {
+    private static void openUrl(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         try {
             // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setData(Uri.parse(str));
+            intent.setData(Uri.parse(url));
             context.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
         }

@@ -23,11 +23,10 @@ public class pg11 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_pg11);
         this.adsManager = new AdsManager(this);
-        AdView adView = (AdView) findViewById(R.id.idBanner);
-        this.adView = adView;
+        this.adView = (AdView) findViewById(R.id.idBanner);
         // The same AdsManager loads the banner here and later shows the interstitial on
         // navigation.
-        this.adsManager.LoadAdsBannerWithInterstitial(adView);
+        this.adsManager.LoadAdsBannerWithInterstitial(this.adView);
         this.btn1_pageMaine = (Button) findViewById(R.id.btnNextMainpg11);
         this.btn_go_app = (Button) findViewById(R.id.btnapppg11);
         this.btn_go_app.setOnClickListener(new View.OnClickListener() {

@@ -26,10 +26,9 @@ public class pg2 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_pg2);
         this.clsads = new AdsManager(this);
-        AdView adView = (AdView) findViewById(R.id.idBanner);
-        this.adView = adView;
+        this.adView = (AdView) findViewById(R.id.idBanner);
         // Loads the banner and prepares the interstitial shown when the user moves to pg3.
-        this.clsads.LoadAdsBannerWithInterstitial(adView);
+        this.clsads.LoadAdsBannerWithInterstitial(this.adView);
         this.btn1_Next = (Button) findViewById(R.id.btn1_Nextpg1);
         this.btnPrivacyPolicy = (Button) findViewById(R.id.btnMyPrvPolicy);
         this.btn1_Next.setOnClickListener(new View.OnClickListener() {

@@ -21,9 +21,8 @@ public class pg3 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_pg3);
         this.clsads = new AdsManager(this);
-        AdView adView = (AdView) findViewById(R.id.idBanner);
-        this.adView = adView;
-        this.clsads.LoadAdsBannerWithInterstitial(adView);
+        this.adView = (AdView) findViewById(R.id.idBanner);
+        this.clsads.LoadAdsBannerWithInterstitial(this.adView);
         this.btn1_Nextpg3 = (Button) findViewById(R.id.btn1_Nextpg3);
         this.btn1_Nextpg3.setOnClickListener(new View.OnClickListener() {
             @Override

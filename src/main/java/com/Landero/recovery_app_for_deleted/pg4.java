@@ -23,9 +23,8 @@ public class pg4 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_pg4);
         this.adsManager = new AdsManager(this);
-        AdView adView = (AdView) findViewById(R.id.idBanner);
-        this.adView = adView;
-        this.adsManager.LoadAdsBannerWithInterstitial(adView);
+        this.adView = (AdView) findViewById(R.id.idBanner);
+        this.adsManager.LoadAdsBannerWithInterstitial(this.adView);
         this.btn1_Next = (Button) findViewById(R.id.btnNexpg4);
         this.btn_visite_app = (Button) findViewById(R.id.btnforApp);
         this.btn1_Next.setOnClickListener(new View.OnClickListener() {

@@ -24,21 +24,20 @@ public class pg4_5 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_pg4_5);
         this.adsManager = new AdsManager(this);
-        AdView adView = (AdView) findViewById(R.id.idBanner);
-        this.adView = adView;
-        this.adsManager.LoadAdsBannerWithInterstitial(adView);
+        this.adView = (AdView) findViewById(R.id.idBanner);
+        this.adsManager.LoadAdsBannerWithInterstitial(this.adView);
         this.btn = (Button) findViewById(R.id.btn1_Nextpg4_5);
         ((Spinner) findViewById(R.id.spinner1)).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Also fires once for the initial selection when the layout is shown. The item's
                 // toString() is displayed.
-                Toast.makeText(pg4_5.this, adapterView.getItemAtPosition(i).toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(pg4_5.this, parent.getItemAtPosition(position).toString(), Toast.LENGTH_SHORT).show();
             }
 
             // Nothing to do when the selection is cleared.
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
         this.btn.setOnClickListener(new View.OnClickListener() {

@@ -21,9 +21,8 @@ public class pg4_6 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_pg4_6);
         this.clsads = new AdsManager(this);
-        AdView adView = (AdView) findViewById(R.id.idBanner);
-        this.adView = adView;
-        this.clsads.LoadAdsBannerWithInterstitial(adView);
+        this.adView = (AdView) findViewById(R.id.idBanner);
+        this.clsads.LoadAdsBannerWithInterstitial(this.adView);
         this.btn1_Nextpg46 = (Button) findViewById(R.id.btn1_Nextpg46);
         this.btn1_Nextpg46.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,9 +22,8 @@ public class pg5 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_pg5);
         this.clsads = new AdsManager(this);
-        AdView adView = (AdView) findViewById(R.id.idBanner);
-        this.adView = adView;
-        this.clsads.LoadAdsBannerWithInterstitial(adView);
+        this.adView = (AdView) findViewById(R.id.idBanner);
+        this.clsads.LoadAdsBannerWithInterstitial(this.adView);
         this.btn1sd = (Button) findViewById(R.id.btnsd);
         this.btn2ph = (Button) findViewById(R.id.btnph);
         this.btn1sd.setOnClickListener(new View.OnClickListener() {

@@ -21,9 +21,8 @@ public class pg5_6 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_pg5_6);
         this.clsads = new AdsManager(this);
-        AdView adView = (AdView) findViewById(R.id.idBanner);
-        this.adView = adView;
-        this.clsads.LoadAdsBannerWithInterstitial(adView);
+        this.adView = (AdView) findViewById(R.id.idBanner);
+        this.clsads.LoadAdsBannerWithInterstitial(this.adView);
         this.btn1_Nextpg56 = (Button) findViewById(R.id.btn1_Nextpg56);
         this.btn1_Nextpg56.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,9 +27,8 @@ public class pg6 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_pg6);
         this.clsads = new AdsManager(this);
-        AdView adView = (AdView) findViewById(R.id.idBanner);
-        this.adView = adView;
-        this.clsads.LoadAdsBannerWithInterstitial(adView);
+        this.adView = (AdView) findViewById(R.id.idBanner);
+        this.clsads.LoadAdsBannerWithInterstitial(this.adView);
         this.spinner = (ProgressBar) findViewById(R.id.progressBar);
         this.spinner.setVisibility(View.VISIBLE);
         this.mHandler.postDelayed(new Runnable() {

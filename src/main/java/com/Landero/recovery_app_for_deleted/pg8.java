@@ -36,9 +36,8 @@ public class pg8 extends AppCompatActivity {
         this.adView = (AdView) findViewById(R.id.idBanner);
         this.adsManager.LoadAdsBannerWithInterstitial(this.adView);
         this.MyProgress = (ProgressBar) findViewById(R.id.progress_bar);
-        Button button = (Button) findViewById(R.id.btn1_Nextpg8);
-        this.btnNxt = button;
-         new Thread(new Runnable() {
+        this.btnNxt = (Button) findViewById(R.id.btn1_Nextpg8);
+        new Thread(new Runnable() {
             @Override
             public void run() {
                 // 100 steps of 500 ms each take about 50 seconds. The loop stops early once the

@@ -21,9 +21,8 @@ public class pg9 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_pg9);
         this.clsads = new AdsManager(this);
-        AdView adView = (AdView) findViewById(R.id.idBanner);
-        this.adView = adView;
-        this.clsads.LoadAdsBannerWithInterstitial(adView);
+        this.adView = (AdView) findViewById(R.id.idBanner);
+        this.clsads.LoadAdsBannerWithInterstitial(this.adView);
         this.btn1_Nextpg9 = (Button) findViewById(R.id.btn1_Nextpg9);
         this.btn1_Nextpg9.setOnClickListener(new View.OnClickListener() {
             @Override
