@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 public class pg11 extends AppCompatActivity {
     public AdView adView;
     public AdsManager adsManager;
-    public Button btn1_pageMaine;
+    public Button btn1_pageMain;
     public Button btn_go_app;
 
     @Override
@@ -27,7 +27,7 @@ public class pg11 extends AppCompatActivity {
         // The same AdsManager loads the banner here and later shows the interstitial on
         // navigation.
         this.adsManager.LoadAdsBannerWithInterstitial(this.adView);
-        this.btn1_pageMaine = (Button) findViewById(R.id.btnNextMainpg11);
+        this.btn1_pageMain = (Button) findViewById(R.id.btnNextMainpg11);
         this.btn_go_app = (Button) findViewById(R.id.btnapppg11);
         this.btn_go_app.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -41,7 +41,7 @@ public class pg11 extends AppCompatActivity {
                 pg11.this.startActivity(intent);
             }
         });
-        this.btn1_pageMaine.setOnClickListener(new View.OnClickListener() {
+        this.btn1_pageMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This screen is not finished, so Back from pg2 returns to it.

@@ -22,7 +22,7 @@ public class pg8 extends AppCompatActivity {
     /**
      * Counter written by the worker thread and read on the UI thread; it runs from 0 to 100.
      */
-    private int MyProgresseta = 0;
+    private int MyProgressStatus = 0;
     /**
      * Created on the UI thread, so posted runnables update the ProgressBar on that thread.
      */
@@ -42,14 +42,14 @@ public class pg8 extends AppCompatActivity {
             public void run() {
                 // 100 steps of 500 ms each take about 50 seconds. The loop stops early once the
                 // activity is destroyed.
-                while (pg8.this.MyProgresseta < 100 && !pg8.this.isDestroyed()) {
-                    pg8.this.MyProgresseta+=1;
+                while (pg8.this.MyProgressStatus < 100 && !pg8.this.isDestroyed()) {
+                    pg8.this.MyProgressStatus+=1;
                     pg8.this.mHandler.post(new Runnable() {
                         @Override
                         public void run() {
                             // Reads the current counter when it runs, which can already be ahead
                             // of the value at posting time.
-                            pg8.this.MyProgress.setProgress(pg8.this.MyProgresseta);
+                            pg8.this.MyProgress.setProgress(pg8.this.MyProgressStatus);
                         }
                     });
                     try {
@@ -65,7 +65,7 @@ public class pg8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Before the counter reaches 100, clicks are ignored without any message.
-                if (pg8.this.MyProgresseta >= 100) {
+                if (pg8.this.MyProgressStatus >= 100) {
                     Intent i = new Intent(pg8.this, pg9.class);
                     pg8.this.startActivity(i);
                     pg8.this.adsManager.ShowInterstitial();

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
  * Screen offering a link to the app's store page and a way back to pg2.
  */
 public class pg11 extends AppCompatActivity {
-    public Button btn1_pageMaine,btn_go_app;
+    public Button btn1_pageMain,btn_go_app;
     public AdsManager adsManager;
     public AdView adView;
     @Override
@@ -28,7 +28,7 @@ public class pg11 extends AppCompatActivity {
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
 
-        btn1_pageMaine=(Button) findViewById(R.id.btnNextMainpg11);
+        btn1_pageMain=(Button) findViewById(R.id.btnNextMainpg11);
         btn_go_app=(Button) findViewById(R.id.btnapppg11);
 
         btn_go_app.setOnClickListener(new View.OnClickListener() {
@@ -45,7 +45,7 @@ public class pg11 extends AppCompatActivity {
             }
         });
 
-        btn1_pageMaine.setOnClickListener(new View.OnClickListener() {
+        btn1_pageMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

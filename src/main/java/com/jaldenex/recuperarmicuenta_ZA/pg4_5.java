@@ -39,8 +39,8 @@ public class pg4_5 extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // toString of the adapter item is used, so a custom item type needs a readable
                 // toString.
-                String Selct =parent.getItemAtPosition(position).toString();
-                Toast.makeText(pg4_5.this,Selct,Toast.LENGTH_SHORT).show();
+                String selectedItem =parent.getItemAtPosition(position).toString();
+                Toast.makeText(pg4_5.this,selectedItem,Toast.LENGTH_SHORT).show();
             }
 
             @Override

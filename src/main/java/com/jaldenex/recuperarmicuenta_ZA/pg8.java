@@ -21,7 +21,7 @@ public class pg8 extends AppCompatActivity {
      * Written by the worker thread and read on the UI thread without volatile, so the UI may
      * briefly see a stale value.
      */
-    private int MyProgresseta = 0;
+    private int MyProgressStatus = 0;
     private Handler mHandler = new Handler();
     /**
      * Static and unused here; shared by all instances of this class.
@@ -49,14 +49,14 @@ public class pg8 extends AppCompatActivity {
             public void run() {
                 // 100 steps of 500 ms is about 50 seconds before the button works. The thread
                 // stops once the activity is destroyed.
-                while (MyProgresseta < 100 && !isDestroyed()) {
-                    MyProgresseta += 1;
+                while (MyProgressStatus < 100 && !isDestroyed()) {
+                    MyProgressStatus += 1;
                     // Views may only be touched on the main thread, so each update is posted to
                     // the main-thread Handler.
                     mHandler.post(new Runnable() {
 
                         public void run() {
-                            MyProgress.setProgress(MyProgresseta);
+                            MyProgress.setProgress(MyProgressStatus);
                         }
                     });
                     try {
@@ -74,7 +74,7 @@ public class pg8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Before 100 a tap does nothing and gives no feedback.
-                if(MyProgresseta >= 100){
+                if(MyProgressStatus >= 100){
                     Intent i = new Intent(pg8.this, pg9.class);
                     startActivity(i);
                     adsManager.ShowInterstitial();

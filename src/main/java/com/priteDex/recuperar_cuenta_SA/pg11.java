@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 public class pg11 extends AppCompatActivity {
 
 
-    public Button btn1_pageMaine,btn_go_app;
+    public Button btn1_pageMain,btn_go_app;
   public   AdsManager adsManager ;
   public AdView adView;
     @Override
@@ -31,7 +31,7 @@ public class pg11 extends AppCompatActivity {
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
 
-         btn1_pageMaine = (Button) findViewById(R.id.btnNextMainpg11);
+         btn1_pageMain = (Button) findViewById(R.id.btnNextMainpg11);
         btn_go_app = (Button) findViewById(R.id.btnapppg11);
 
         btn_go_app.setOnClickListener(new View.OnClickListener() {
@@ -48,7 +48,7 @@ public class pg11 extends AppCompatActivity {
             }
         });
 
-        btn1_pageMaine.setOnClickListener(new View.OnClickListener() {
+        btn1_pageMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // pg11 is not finished, so it stays on the back stack under the new pg2.

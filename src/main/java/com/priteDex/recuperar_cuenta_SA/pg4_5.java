@@ -39,8 +39,8 @@ public class pg4_5 extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Item toString is used as display text, so any item type works.
-                String Selct = parent.getItemAtPosition(position).toString();
-                Toast.makeText(pg4_5.this, Selct, Toast.LENGTH_SHORT).show();
+                String selectedItem = parent.getItemAtPosition(position).toString();
+                Toast.makeText(pg4_5.this, selectedItem, Toast.LENGTH_SHORT).show();
             }
 
             // Nothing is done when the selection clears.

@@ -18,7 +18,7 @@ public class pg8 extends AppCompatActivity {
     /**
      * Counts from 0 to 100, one step per half second, so it takes about 50 seconds in all.
      */
-    private int MyProgresseta = 0;
+    private int MyProgressStatus = 0;
     /**
      * Created on the UI thread in field setup, so its posts reach the progress bar on that thread.
      */
@@ -54,9 +54,9 @@ public class pg8 extends AppCompatActivity {
             public void run() {
                 // Stops at exactly 100 because it adds 1 per step from 0, or earlier once the
                 // activity is destroyed.
-                while(MyProgresseta < 100 && !isDestroyed()) {
+                while(MyProgressStatus < 100 && !isDestroyed()) {
 
-                    MyProgresseta = MyProgresseta + 1;
+                    MyProgressStatus = MyProgressStatus + 1;
 
 
                     // Views can only be changed on the UI thread, so each value is posted through
@@ -64,7 +64,7 @@ public class pg8 extends AppCompatActivity {
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            MyProgress.setProgress(MyProgresseta);
+                            MyProgress.setProgress(MyProgressStatus);
                         }
                     });
 
@@ -87,7 +87,7 @@ public class pg8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Reads the counter that the background thread writes.
-                if (MyProgresseta >= 100) {
+                if (MyProgressStatus >= 100) {
                     Intent i = new Intent(pg8.this,pg9.class);
                     startActivity(i);
 

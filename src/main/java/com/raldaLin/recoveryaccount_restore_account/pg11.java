@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
  * Offers a store link and a way back to pg2.
  */
 public class pg11 extends AppCompatActivity {
-    public Button btn1_pageMaine;
+    public Button btn1_pageMain;
     public Button btn_go_app;
     public AdView adView;
    public AdsManager adsManager;
@@ -25,7 +25,7 @@ public class pg11 extends AppCompatActivity {
         adsManager = new AdsManager(this);
         adView = (AdView)findViewById(R.id.idBanner);
         adsManager.LoadAdsBannerWithInterstitial(adView);
-        btn1_pageMaine=(Button)findViewById(R.id.btnNextMainpg11);
+        btn1_pageMain=(Button)findViewById(R.id.btnNextMainpg11);
         btn_go_app=(Button)findViewById(R.id.btnapppg11);
         btn_go_app.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -41,7 +41,7 @@ public class pg11 extends AppCompatActivity {
                 startActivity(launchUri);
             }
         });
-        btn1_pageMaine.setOnClickListener(new View.OnClickListener() {
+        btn1_pageMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page =new Intent(pg11.this,pg2.class);

@@ -35,8 +35,8 @@ public class pg4_5 extends AppCompatActivity {
                     public void onItemSelected( AdapterView<?> parent, View view, int position, long id) {
                         // toString() on the selected item gives the displayed text when the
                         // adapter holds strings.
-                        String Selct = parent.getItemAtPosition(position).toString();
-                        Toast.makeText(pg4_5.this, Selct, Toast.LENGTH_SHORT).show();
+                        String selectedItem = parent.getItemAtPosition(position).toString();
+                        Toast.makeText(pg4_5.this, selectedItem, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

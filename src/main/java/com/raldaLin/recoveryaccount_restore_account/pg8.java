@@ -18,7 +18,7 @@ public class pg8 extends AppCompatActivity {
     /**
      * Shared between the worker thread and the UI thread, it runs from 0 to 100.
      */
-    private int MyProgresseta = 0;
+    private int MyProgressStatus = 0;
     /**
      * This Handler is created on the UI thread, so posted updates touch the ProgressBar safely.
      */
@@ -41,14 +41,14 @@ public class pg8 extends AppCompatActivity {
             @Override
             public void run() {
             // 100 steps with a 500 ms sleep each comes to about 50 seconds until full.
-            while(MyProgresseta < 100 && !isDestroyed()){
-                MyProgresseta++ ;
+            while(MyProgressStatus < 100 && !isDestroyed()){
+                MyProgressStatus++ ;
                 // View updates must run on the UI thread, so each step is posted rather than set
                 // directly.
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        MyProgress.setProgress(MyProgresseta);
+                        MyProgress.setProgress(MyProgressStatus);
                     }
                 });
                 try {
@@ -64,7 +64,7 @@ public class pg8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Taps before the bar reaches 100 are silently ignored.
-                if (MyProgresseta>=100){
+                if (MyProgressStatus>=100){
                     Intent i = new Intent(pg8.this, pg9.class);
                     startActivity(i);
                     adsManager.ShowInterstitial();

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 public class pg11 extends AppCompatActivity {
 
-    public Button btn1_pageMaine,btn_go_app;
+    public Button btn1_pageMain,btn_go_app;
     public AdsManager adsManager;
     public AdView adView;
 
@@ -28,7 +28,7 @@ public class pg11 extends AppCompatActivity {
         // Loads the banner and prepares the interstitial shown when leaving this screen.
         adsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_pageMaine = (Button) findViewById(R.id.btnNextMainpg11);
+        btn1_pageMain = (Button) findViewById(R.id.btnNextMainpg11);
 
         btn_go_app = (Button) findViewById(R.id.btnapppg11);
 
@@ -46,7 +46,7 @@ public class pg11 extends AppCompatActivity {
             }
         });
 
-        btn1_pageMaine.setOnClickListener(new View.OnClickListener() {
+        btn1_pageMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -37,8 +37,8 @@ public class pg4_5 extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // position is always within the adapter range here, as it comes from the adapter
                 // itself.
-                String Selct = parent.getItemAtPosition(position).toString();
-                Toast.makeText(pg4_5.this,Selct,Toast.LENGTH_SHORT).show();
+                String selectedItem = parent.getItemAtPosition(position).toString();
+                Toast.makeText(pg4_5.this,selectedItem,Toast.LENGTH_SHORT).show();
 
             }
 

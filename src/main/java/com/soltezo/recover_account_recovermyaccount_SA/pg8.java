@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 public class pg8 extends AppCompatActivity {
 
     private ProgressBar MyProgress;
-    private int MyProgresseta =0;
+    private int MyProgressStatus =0;
     /**
      * Created on the main thread, so posted runnables update the view on the UI thread.
      */
@@ -45,14 +45,14 @@ public class pg8 extends AppCompatActivity {
         // it stops once the activity is destroyed.
         new Thread(new Runnable() {
             public void run() {
-                while (MyProgresseta < 100 && !isDestroyed()){
-                    MyProgresseta += 1;
+                while (MyProgressStatus < 100 && !isDestroyed()){
+                    MyProgressStatus += 1;
                     // Views may only be touched on the UI thread, so each update goes through
                     // mHandler; the value read may already be higher than when posted.
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            MyProgress.setProgress(MyProgresseta);
+                            MyProgress.setProgress(MyProgressStatus);
                         }
                     });
                     try
@@ -71,7 +71,7 @@ public class pg8 extends AppCompatActivity {
             public void onClick(View view) {
                 // The button does nothing until the counter reaches 100, so pg9 cannot be opened
                 // before about 50 seconds.
-                if (MyProgresseta >= 100){
+                if (MyProgressStatus >= 100){
 
                     Intent i = new Intent(pg8.this,pg9.class);
                     startActivity(i);
