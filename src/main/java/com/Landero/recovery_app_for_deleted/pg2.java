@@ -34,7 +34,6 @@ public class pg2 extends AppCompatActivity {
         this.btn1_Next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Each network is null-checked before its state is read.
                 ConnectivityManager connectivityManager = (ConnectivityManager) pg2.this.getSystemService(Context.CONNECTIVITY_SERVICE);
                 // devices without a mobile or wifi radio return null here
                 NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
